@@ -1,0 +1,6 @@
+// Stand-in for the game's equipment slots.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND
+}
