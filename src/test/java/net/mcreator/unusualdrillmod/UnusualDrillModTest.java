@@ -26,7 +26,7 @@ class UnusualDrillModTest {
 
 	@Test
 	void loadFillsEveryObjectHolder() {
-		assertEquals(List.of(DrillItem.block, GhastTearMultidrillItem.block, TotemMultidrillItem.block, NetherStarMultidrillItem.block),
+		assertEquals(List.of(DrillItem.item, GhastTearMultidrillItem.item, TotemMultidrillItem.item, NetherStarMultidrillItem.item),
 				items.subList(0, 4));
 		assertEquals("unusual_drill_mod:iron_flint", items.get(4).getRegistryName());
 	}
@@ -35,19 +35,19 @@ class UnusualDrillModTest {
 	void tabShowsTheDrillAndHoldsEveryItem() {
 		ItemGroup tab = UnusualDrillModItemGroup.tab;
 		assertEquals("tabunusual_drill_mod", tab.func_78013_b());
-		assertSame(DrillItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(DrillItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		items.forEach(item -> assertSame(tab, item.func_77640_w()));
 	}
 
 	@Test
 	void miningHarvestsUpToTheDrillsLevelAndBreaksItAtMaxDamage() {
-		Item ghastTear = GhastTearMultidrillItem.block, netherStar = NetherStarMultidrillItem.block;
+		Item ghastTear = GhastTearMultidrillItem.item, netherStar = NetherStarMultidrillItem.item;
 		assertTrue(ghastTear.func_150897_b(new BlockState(2)));
 		assertFalse(ghastTear.func_150897_b(new BlockState(3)));
 		assertTrue(netherStar.func_150897_b(new BlockState(4)));
 		assertFalse(netherStar.func_150897_b(new BlockState(5)));
-		assertEquals(8.0f, TotemMultidrillItem.block.func_150893_a(null, new BlockState(5)));
+		assertEquals(8.0f, TotemMultidrillItem.item.func_150893_a(null, new BlockState(5)));
 		assertEquals(50.0f, netherStar.func_150893_a(null, new BlockState(0)));
 		ItemStack stack = new ItemStack(ghastTear);
 		LivingEntity player = new LivingEntity();
@@ -61,7 +61,7 @@ class UnusualDrillModTest {
 
 	@Test
 	void fightingAddsMainHandModifiersAndCostsOneDurability() {
-		Item netherStar = NetherStarMultidrillItem.block;
+		Item netherStar = NetherStarMultidrillItem.item;
 		var modifiers = netherStar.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(4.0, modifiers.get(Attributes.field_233823_f_).iterator().next().amount());
 		assertEquals(-2.8, modifiers.get(Attributes.field_233825_h_).iterator().next().amount());
@@ -73,7 +73,7 @@ class UnusualDrillModTest {
 
 	@Test
 	void onlyTheNetherStarDrillGlintsAndResistsFire() {
-		Item ghastTear = GhastTearMultidrillItem.block, netherStar = NetherStarMultidrillItem.block;
+		Item ghastTear = GhastTearMultidrillItem.item, netherStar = NetherStarMultidrillItem.item;
 		assertEquals(14, ghastTear.func_77619_b());
 		assertEquals(15, netherStar.func_77619_b());
 		assertTrue(netherStar.func_77636_d(new ItemStack(netherStar)) && netherStar.func_234687_u_());

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnusualDrillModModElements.ModElement.Tag
 public class DrillItem extends UnusualDrillModModElements.ModElement {
 	@ObjectHolder("unusual_drill_mod:drill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrillItem(UnusualDrillModModElements instance) {
 		super(instance, 30);
 	}

@@ -28,7 +28,7 @@ public class GhastTearMultidrillItem extends UnusualDrillModModElements.ModEleme
 	 * registered.
 	 */
 	@ObjectHolder("unusual_drill_mod:ghast_tear_multidrill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhastTearMultidrillItem(UnusualDrillModModElements instance) {
 		super(instance, 31);
 	}

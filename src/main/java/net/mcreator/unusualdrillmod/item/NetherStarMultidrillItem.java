@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnusualDrillModModElements.ModElement.Tag
 public class NetherStarMultidrillItem extends UnusualDrillModModElements.ModElement {
 	@ObjectHolder("unusual_drill_mod:nether_star_multidrill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherStarMultidrillItem(UnusualDrillModModElements instance) {
 		super(instance, 33);
 	}

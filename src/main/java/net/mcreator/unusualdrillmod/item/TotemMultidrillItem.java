@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnusualDrillModModElements.ModElement.Tag
 public class TotemMultidrillItem extends UnusualDrillModModElements.ModElement {
 	@ObjectHolder("unusual_drill_mod:totem_multidrill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TotemMultidrillItem(UnusualDrillModModElements instance) {
 		super(instance, 32);
 	}

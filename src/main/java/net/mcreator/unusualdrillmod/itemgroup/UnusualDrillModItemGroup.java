@@ -27,7 +27,7 @@ public class UnusualDrillModItemGroup extends UnusualDrillModModElements.ModElem
 			public ItemStack func_78016_d() {
 				// Icon reads the drill's object holder lazily, so it works once registration has
 				// finished.
-				return new ItemStack(DrillItem.block);
+				return new ItemStack(DrillItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
